@@ -1,0 +1,5 @@
+// Stand-in for the game SDK.
+package com.xiaoxi.ad.adapter;
+
+public class TouTiaoAdapter {
+}
