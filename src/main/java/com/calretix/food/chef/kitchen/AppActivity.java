@@ -21,12 +21,12 @@ public class AppActivity extends MainActivity {
     }
 
     // Loads and initializes the given class by name.
-    private static void load(Class<?> class_) {
+    private static void load(Class<?> clazz) {
         try {
             // forName initializes the class, which the Class object passed in does not do by
             // itself.
-            Class.forName(class_.getName());
-        } catch (ClassNotFoundException unused) {
+            Class.forName(clazz.getName());
+        } catch (ClassNotFoundException ignored) {
         }
     }
 
